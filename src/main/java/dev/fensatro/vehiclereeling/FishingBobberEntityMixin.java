@@ -25,7 +25,7 @@ public class FishingBobberEntityMixin {
      * Injected at HEAD without cancelling, so the original handleStatus still runs afterwards for
      * every status.
      */
-    @Inject(method = "handleStatus", at = @At("HEAD"))
+    @Inject(method = "method_5711", at = @At("HEAD"))
     private void handle(byte status, CallbackInfo ci) {
         if (status != 31) return;
         // Cast through Object because the compiler cannot see this mixin merged into class_1536.

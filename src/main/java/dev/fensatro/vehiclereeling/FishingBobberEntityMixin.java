@@ -38,8 +38,8 @@ public class FishingBobberEntityMixin {
         class_1297 hookedEntity = self.method_26957();
         if (hookedEntity == null) return;
 
-        class_1309 hookedLivingEntityLook = hookedEntity.method_5642();
-        if ((Object) hookedLivingEntityLook instanceof class_1657 && ((class_1657) (Object) hookedLivingEntityLook).method_7340()) {
+        class_1309 controllingPassenger = hookedEntity.method_5642();
+        if ((Object) controllingPassenger instanceof class_1657 && ((class_1657) (Object) controllingPassenger).method_7340()) {
             method_6954(hookedEntity);
         }
     }

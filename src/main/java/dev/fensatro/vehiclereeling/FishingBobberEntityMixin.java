@@ -39,7 +39,7 @@ public class FishingBobberEntityMixin {
         if (hookedEntity == null) return;
 
         class_1309 controllingPassenger = hookedEntity.method_5642();
-        if ((Object) controllingPassenger instanceof class_1657 && ((class_1657) (Object) controllingPassenger).method_7340()) {
+        if (controllingPassenger instanceof class_1657 && ((class_1657) controllingPassenger).method_7340()) {
             method_6954(hookedEntity);
         }
     }
